@@ -156,7 +156,7 @@ object EncryptedMessage extends scalapb.GeneratedMessageCompanion[EncryptedMessa
         case 34 =>
           // Repeated entries are appended in the order read, so the order of wrapped keys survives
           // a round trip.
-          __wrappedKeys += _root_.scalapb.LiteParser.readMessage(_input__, WrappedForPublic.messageCompanion)
+          __wrappedKeys += _root_.scalapb.LiteParser.readMessage(_input__)(WrappedForPublic.messageCompanion)
         case tag => _input__.skipField(tag)
       }
     }

@@ -121,11 +121,11 @@ object RingSignature extends scalapb.GeneratedMessageCompanion[ru.melrano.blockc
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 4 must match this message's position among ModelProto's message types. Both descriptors
+   * Index 2 must match this message's position among ModelProto's message types. Both descriptors
    * must use the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(4)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(4)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(2)
   /**
    * No field holds a message or an enum, so any lookup here fails.
    */
