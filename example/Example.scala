@@ -1,5 +1,6 @@
 import com.google.protobuf.ByteString
 import ru.melrano.blockchain.cnft.common.types.Bytes
+import ru.melrano.blockchain.cnft.model.{Restriction, TokenOwner, WalletToken}
 import ru.melrano.blockchain.common.cryptography.model.{EncryptedMessage, RingSignature, WrappedForPublic}
 
 /** Builds messages as a caller would, writes each to bytes, parses the bytes back and prints what it read. */
@@ -19,4 +20,7 @@ import ru.melrano.blockchain.common.cryptography.model.{EncryptedMessage, RingSi
 
   val signature = RingSignature(bytes("e-value"), Vector(bytes("s1"), bytes("s2"), bytes("s3")))
   println(RingSignature.parseFrom(signature.toByteArray).toProtoString)
+
+  val token = WalletToken("token-1", Vector("name=gold", "weight=1"), Vector(Restriction("no-resale")), Vector("op-issue"), TokenOwner(bytes("owner-address")), 1)
+  println(WalletToken.parseFrom(token.toByteArray).toProtoString)
 }

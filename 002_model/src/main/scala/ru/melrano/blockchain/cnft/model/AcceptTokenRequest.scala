@@ -125,7 +125,7 @@ object AcceptTokenRequest extends scalapb.GeneratedMessageCompanion[ru.melrano.b
         case 18 =>
           // Repeated entries append in wire order. For fields 1 and 3, a later occurrence
           // overwrites an earlier one.
-          __dealSignatures += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.OwnerSignature.messageCompanion)
+          __dealSignatures += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.OwnerSignature.messageCompanion)
         case 26 =>
           __memberSignature = _input__.readBytes()
         // Unknown fields are skipped and not kept, so re-serializing drops them.

@@ -229,12 +229,12 @@ object ApplyForOffer extends scalapb.GeneratedMessageCompanion[ru.melrano.blockc
   }
 
   /**
-   * Index 76 is this message's position in ModelProto's message list. It must agree with the index
+   * Index 63 is this message's position in ModelProto's message list. It must agree with the index
    * used in scalaDescriptor.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(76)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(63)
 
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(76)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(63)
 
   /**
    * Throws for any number, since this message has no message-typed fields.

@@ -197,7 +197,7 @@ object BurnExtraData extends scalapb.GeneratedMessageCompanion[ru.melrano.blockc
       _tag__ match {
         case 0 => _done__ = true
         case 10 =>
-          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__, SignedEndorsement.messageCompanion)
+          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__)(SignedEndorsement.messageCompanion)
         case 18 =>
           // If a singular field repeats in the input, the last value wins. Repeated fields are
           // appended in input order.

@@ -80,7 +80,7 @@ final case class BurnResponse(
     // 2.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(request.toPMessage)
+      case 1 => request.toPMessage
       case 2 => _root_.scalapb.descriptors.PRepeated(tokens.iterator.map(_.toPMessage).toVector)
     }
   }

@@ -105,7 +105,7 @@ final case class BurntToken(
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PString(tokenId)
         case 2 => _root_.scalapb.descriptors.PInt(status)
-        case 3 => _root_.scalapb.descriptors.PMessage(lastOwner.toPMessage)
+        case 3 => lastOwner.toPMessage
         case 4 => _root_.scalapb.descriptors.PRepeated(operations.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
       }
     }

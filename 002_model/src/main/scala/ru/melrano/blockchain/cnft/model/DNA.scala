@@ -161,13 +161,13 @@ object DNA extends scalapb.GeneratedMessageCompanion[ru.melrano.blockchain.cnft.
         // 10 = (1 << 3) | 2, meaning field 1 as a length-delimited message. 18, 26 and 34 follow
         // the same rule for fields 2 to 4.
         case 10 =>
-          __emission += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
+          __emission += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
         case 18 =>
-          __transfer += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
+          __transfer += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
         case 26 =>
-          __burn += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
+          __burn += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
         case 34 =>
-          __change += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
+          __change += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.Gene.messageCompanion)
         case tag => _input__.skipField(tag)
       }
     }
@@ -209,11 +209,11 @@ object DNA extends scalapb.GeneratedMessageCompanion[ru.melrano.blockchain.cnft.
       case _ => throw new RuntimeException("Expected PMessage")
     }
   /**
-   * 103 is this message's position in the file's message list. It must be the same index for the
+   * 67 is this message's position in the file's message list. It must be the same index for the
    * Java and Scala descriptors, and it shifts if messages are reordered in the schema.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(103)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(103)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(67)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(67)
   /**
    * All four repeated fields hold Gene. Other numbers throw MatchError.
    */

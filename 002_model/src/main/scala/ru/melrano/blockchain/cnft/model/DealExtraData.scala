@@ -123,9 +123,9 @@ object DealExtraData extends scalapb.GeneratedMessageCompanion[ru.melrano.blockc
       _tag__ match {
         case 0 => _done__ = true
         case 10 =>
-          __members += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.DealMember.messageCompanion)
+          __members += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.DealMember.messageCompanion)
         case 18 =>
-          __legs += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.LegInfo.messageCompanion)
+          __legs += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.LegInfo.messageCompanion)
         case 26 =>
           // If field 3 occurs more than once, the last value wins. Repeated members and legs
           // accumulate in arrival order.

@@ -113,7 +113,7 @@ final case class DealRequest(
       // numbers.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(deal.toPMessage)
+        case 1 => deal.toPMessage
         case 2 => _root_.scalapb.descriptors.PRepeated(ownerSignatures.iterator.map(_.toPMessage).toVector)
         case 3 => _root_.scalapb.descriptors.PRepeated(recipientSignatures.iterator.map(_.toPMessage).toVector)
         case 4 => _root_.scalapb.descriptors.PRepeated(actors.iterator.map(_.toPMessage).toVector)

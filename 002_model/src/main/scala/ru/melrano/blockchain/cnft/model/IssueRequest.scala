@@ -132,8 +132,8 @@ final case class IssueRequest(
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.annotation.switch) match
       case 1 => _root_.scalapb.descriptors.PString(tokenId)
-      case 2 => _root_.scalapb.descriptors.PMessage(owner.toPMessage)
-      case 3 => _root_.scalapb.descriptors.PMessage(content.toPMessage)
+      case 2 => owner.toPMessage
+      case 3 => content.toPMessage
       case 4 => _root_.scalapb.descriptors.PString(to)
       case 5 => _root_.scalapb.descriptors.PByteString(IssueRequest._typemapper_extra.toBase(extra))
 
@@ -241,8 +241,8 @@ object IssueRequest extends scalapb.GeneratedMessageCompanion[ru.melrano.blockch
   /**
    * Uses the same index as scalaDescriptor so that both describe one message type.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(74)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(74)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(62)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(62)
   /**
    * Only 2 and 3 are message fields. Any other number throws a MatchError.
    */

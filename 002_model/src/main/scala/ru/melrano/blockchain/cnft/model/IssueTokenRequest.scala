@@ -64,7 +64,7 @@ final case class IssueTokenRequest(
       // MatchError.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(issue.toPMessage)
+        case 1 => issue.toPMessage
         case 2 => _root_.scalapb.descriptors.PRepeated(actors.iterator.map(_.toPMessage).toVector)
       }
     }

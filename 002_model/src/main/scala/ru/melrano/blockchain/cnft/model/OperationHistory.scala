@@ -142,8 +142,8 @@ final case class OperationHistory(
     // Rejects descriptors belonging to another message type.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(data.toPMessage)
-      case 2 => _root_.scalapb.descriptors.PRepeated(addresses.iterator.map(x => _root_.scalapb.descriptors.PMessage(x.toPMessage)).toVector)
+      case 1 => data.toPMessage
+      case 2 => _root_.scalapb.descriptors.PRepeated(addresses.iterator.map(x => x.toPMessage).toVector)
       case 3 => _root_.scalapb.descriptors.PRepeated(regulators.iterator.map(_root_.scalapb.descriptors.PString).toVector)
       case 4 => _root_.scalapb.descriptors.PRepeated(issuers.iterator.map(_root_.scalapb.descriptors.PString).toVector)
     }
@@ -219,11 +219,11 @@ object OperationHistory extends scalapb.GeneratedMessageCompanion[ru.melrano.blo
     }
 
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor =
-    // Index 112 is this message's position in ModelProto's message list. It and the scala
+    // Index 69 is this message's position in ModelProto's message list. It and the scala
     // descriptor index must name the same message.
-    ModelProto.javaDescriptor.getMessageTypes.get(112)
+    ModelProto.javaDescriptor.getMessageTypes.get(69)
 
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(112)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(69)
 
   def messageCompanionForFieldNumber(__number: _root_.scala.Int)
   : _root_.scalapb.GeneratedMessageCompanion[_] =

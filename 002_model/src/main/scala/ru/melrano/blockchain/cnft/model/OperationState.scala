@@ -250,12 +250,12 @@ object OperationState extends scalapb.GeneratedMessageCompanion[ru.melrano.block
   }
 
   /**
-   * 110 is this message's position in ModelProto's message list and has to match the order in the
+   * 68 is this message's position in ModelProto's message list and has to match the order in the
    * schema.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(110)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(68)
 
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(110)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(68)
 
   /**
    * No field holds a nested message, so every number is rejected.

@@ -144,19 +144,17 @@ final case class PendingBurn(
       __field.containingMessage eq companion.scalaDescriptor
     )
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(burnRequest.toPMessage)
+      case 1 => burnRequest.toPMessage
       case 2 =>
         _root_.scalapb.descriptors.PRepeated(
           owners.iterator
             .map(_.toPMessage)
-            .map(_root_.scalapb.descriptors.PMessage(_))
             .toVector
         )
       case 3 =>
         _root_.scalapb.descriptors.PRepeated(
           approvals.iterator
             .map(_.toPMessage)
-            .map(_root_.scalapb.descriptors.PMessage(_))
             .toVector
         )
     }

@@ -68,8 +68,8 @@ final case class RegulatorSignedTokenChangeRequest(
       // Fails if the descriptor belongs to a different message type.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(tokenChangeRequest.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(memberSignature.toPMessage)
+        case 1 => tokenChangeRequest.toPMessage
+        case 2 => memberSignature.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -73,8 +73,8 @@ final case class RegulatorTransferRequest(
     // Rejects descriptors that belong to other message types.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     __field.number match {
-      case 1 => _root_.scalapb.descriptors.PMessage(deal.toPMessage)
-      case 2 => _root_.scalapb.descriptors.PMessage(signature.toPMessage)
+      case 1 => deal.toPMessage
+      case 2 => signature.toPMessage
     }
   }
 
@@ -101,7 +101,7 @@ object RegulatorTransferRequest extends scalapb.GeneratedMessageCompanion[Regula
         // repeated occurrence is merged into the value already read instead of replacing it.
         case 10 =>
           __deal = _root_.scala.Some(
-            __deal.fold(_root_.scalapb.LiteParser.readMessage(_input__, _root_.ru.melrano.blockchain.cnft.model.Deal.messageCompanion))(
+            __deal.fold(_root_.scalapb.LiteParser.readMessage(_input__)(_root_.ru.melrano.blockchain.cnft.model.Deal.messageCompanion))(
               _root_.scalapb.LiteParser.readMessage(_input__, _))
           )
           `_requiredFields__` &= 0xfffffffffffffffeL
@@ -109,7 +109,7 @@ object RegulatorTransferRequest extends scalapb.GeneratedMessageCompanion[Regula
         case 18 =>
           __signature = _root_.scala.Some(
             __signature.fold(
-              _root_.scalapb.LiteParser.readMessage(_input__, _root_.ru.melrano.blockchain.cnft.model.MemberSignature.messageCompanion)
+              _root_.scalapb.LiteParser.readMessage(_input__)(_root_.ru.melrano.blockchain.cnft.model.MemberSignature.messageCompanion)
             )(_root_.scalapb.LiteParser.readMessage(_input__, _))
           )
           `_requiredFields__` &= 0xfffffffffffffffdL
@@ -148,10 +148,10 @@ object RegulatorTransferRequest extends scalapb.GeneratedMessageCompanion[Regula
       case _ => throw new RuntimeException("Expected PMessage")
     }
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor =
-    // Index 65 must match this message's position in ModelProto, and the same index is used for
+    // Index 59 must match this message's position in ModelProto, and the same index is used for
     // scalaDescriptor.
-    ModelProto.javaDescriptor.getMessageTypes().get(65)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(65)
+    ModelProto.javaDescriptor.getMessageTypes().get(59)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(59)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {

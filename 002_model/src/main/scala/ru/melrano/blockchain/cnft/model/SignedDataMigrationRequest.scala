@@ -345,15 +345,15 @@ object SignedDataMigrationRequest extends scalapb.GeneratedMessageCompanion[ru.m
   }
 
   /**
-   * 114 is this message's position in ModelProto's message list. It must stay aligned with the
+   * 70 is this message's position in ModelProto's message list. It must stay aligned with the
    * order of messages in the descriptor, or reflection resolves to the wrong type.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(114)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(70)
 
   /**
    * Uses the same index as javaDescriptor, and the two must agree.
    */
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(114)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(70)
 
   /**
    * This message has no message-typed fields, so every field number is rejected.

@@ -52,10 +52,10 @@ object SignedPublicEndorsement extends GeneratedMessageCompanion[SignedPublicEnd
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 97 must match this message's position in the ModelProto file descriptor.
+   * Index 66 must match this message's position in the ModelProto file descriptor.
    */
-  def javaDescriptor: Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(97)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(97)
+  def javaDescriptor: Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(66)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(66)
   /**
    * Any number other than 1 throws a MatchError, because the switch has no default case.
    */

@@ -90,7 +90,7 @@ final case class SignedTokenChangeRequest(
       __field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
     require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(tokenChangeRequest.toPMessage)
+      case 1 => tokenChangeRequest.toPMessage
       case 2 =>
         _root_.scalapb.descriptors.PByteString(
           SignedTokenChangeRequest._typemapper_signature.toBase(signature))

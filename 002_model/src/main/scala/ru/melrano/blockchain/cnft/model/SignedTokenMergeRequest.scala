@@ -72,7 +72,7 @@ final case class SignedTokenMergeRequest(
       // A descriptor belonging to another message type is rejected here.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(tokenMergeRequest.toPMessage)
+        case 1 => tokenMergeRequest.toPMessage
         case 2 => _root_.scalapb.descriptors.PRepeated(signatures.iterator.map(__e => _root_.scalapb.descriptors.PByteString(SignedTokenMergeRequest._typemapper_signatures.toBase(__e))).toVector)
       }
     }

@@ -239,9 +239,9 @@ object SmartContract extends scalapb.GeneratedMessageCompanion[SmartContract] {
         case 42 =>
           __feeds += _input__.readStringRequireUtf8()
         case 50 =>
-          __regulators += _root_.scalapb.LiteParser.readMessage(_input__, RegulatorCapabilities.messageCompanion)
+          __regulators += _root_.scalapb.LiteParser.readMessage(_input__)(RegulatorCapabilities.messageCompanion)
         case 58 =>
-          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__, SignedEndorsement.messageCompanion)
+          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__)(SignedEndorsement.messageCompanion)
         case tag => _input__.skipField(tag)
       }
     }
@@ -279,9 +279,9 @@ object SmartContract extends scalapb.GeneratedMessageCompanion[SmartContract] {
    * Both descriptors must use the same message index in ModelProto, or reflection and parsing
    * would describe different types.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(83)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(64)
 
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(83)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(64)
 
   /**
    * Only fields 6 and 7 hold messages. Any other number throws MatchError.

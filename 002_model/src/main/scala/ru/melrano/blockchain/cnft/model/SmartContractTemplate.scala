@@ -197,15 +197,15 @@ object SmartContractTemplate extends scalapb.GeneratedMessageCompanion[ru.melran
         case 18 =>
           // Repeated elements append in wire order, so elements split across several records are
           // concatenated.
-          __feeds += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.FeedType.messageCompanion)
+          __feeds += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.FeedType.messageCompanion)
         case 26 =>
-          __description += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.DescriptionField.messageCompanion)
+          __description += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.DescriptionField.messageCompanion)
         case 34 =>
-          __attributes += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.FieldMeta.messageCompanion)
+          __attributes += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.FieldMeta.messageCompanion)
         case 42 =>
-          __stateModel += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.FieldMeta.messageCompanion)
+          __stateModel += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.FieldMeta.messageCompanion)
         case 50 =>
-          __requiredDealFields += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.RequiredDealFields.messageCompanion)
+          __requiredDealFields += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.RequiredDealFields.messageCompanion)
         // Unknown fields are skipped and not kept anywhere, so parsing then re-serializing drops
         // them.
         case tag => _input__.skipField(tag)
@@ -237,11 +237,11 @@ object SmartContractTemplate extends scalapb.GeneratedMessageCompanion[ru.melran
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 93 is this message's position in ModelProto's message list. Inserting or reordering messages
+   * 65 is this message's position in ModelProto's message list. Inserting or reordering messages
    * there shifts it, and both descriptor lookups must agree.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(93)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(93)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(65)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(65)
   /**
    * Field 1 is a string and has no companion. It and any unknown number throw MatchError instead
    * of returning null.

@@ -112,9 +112,9 @@ final case class TokenAdded(
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
       case 1 => _root_.scalapb.descriptors.PString(tokenId)
-      case 2 => _root_.scalapb.descriptors.PMessage(owner.toPMessage)
-      case 3 => _root_.scalapb.descriptors.PMessage(tokenContent.toPMessage)
-      case 4 => _root_.scalapb.descriptors.PMessage(restrictions.toPMessage)
+      case 2 => owner.toPMessage
+      case 3 => tokenContent.toPMessage
+      case 4 => restrictions.toPMessage
     }
   }
 

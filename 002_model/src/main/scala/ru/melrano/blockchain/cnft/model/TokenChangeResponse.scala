@@ -84,7 +84,7 @@ object TokenChangeResponse extends scalapb.GeneratedMessageCompanion[ru.melrano.
           // Invalid UTF-8 throws here instead of yielding a mangled string.
           __deleted += _input__.readStringRequireUtf8()
         case 18 =>
-          __added += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.TokenAdded.messageCompanion)
+          __added += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.TokenAdded.messageCompanion)
         // Unknown fields are skipped and not kept, so re-serializing drops them.
         case tag => _input__.skipField(tag)
       }

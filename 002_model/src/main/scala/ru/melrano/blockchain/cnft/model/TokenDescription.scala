@@ -133,11 +133,11 @@ object TokenDescription extends scalapb.GeneratedMessageCompanion[ru.melrano.blo
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 61 selects this message by its position among the file's message types. This lookup and
+   * Index 58 selects this message by its position among the file's message types. This lookup and
    * scalaDescriptor must use the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(61)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(61)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(58)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(58)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __o: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {

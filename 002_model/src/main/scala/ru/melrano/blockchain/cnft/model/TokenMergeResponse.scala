@@ -78,7 +78,7 @@ final case class TokenMergeResponse(
       // Rejects descriptors that belong to a different message type.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(added.toPMessage)
+        case 1 => added.toPMessage
         case 2 => _root_.scalapb.descriptors.PRepeated(toDelete.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
       }
     }

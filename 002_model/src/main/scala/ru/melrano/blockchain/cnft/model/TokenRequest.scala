@@ -256,7 +256,7 @@ object TokenRequest extends scalapb.GeneratedMessageCompanion[ru.melrano.blockch
         case 58 =>
           __extraData = `_input__`.readBytes()
         case 66 =>
-          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.SignedEndorsement.messageCompanion)
+          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.SignedEndorsement.messageCompanion)
         // Unknown fields are skipped and not kept. Re-serializing a parsed message drops them.
         case tag => _input__.skipField(tag)
       }
@@ -295,8 +295,8 @@ object TokenRequest extends scalapb.GeneratedMessageCompanion[ru.melrano.blockch
    * Both descriptor lookups must use the same index into the model's message list. If they differ,
    * the Java and Scala descriptors refer to different messages.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(72)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(72)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(61)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(61)
   /**
    * Only field 8 holds a message type. Any other number throws MatchError before null could be
    * returned.

@@ -229,7 +229,7 @@ object TransferProposal extends scalapb.GeneratedMessageCompanion[ru.melrano.blo
           __extraData = _input__.readBytes()
         }
         case 58 => {
-          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.SignedEndorsement.messageCompanion)
+          __endorsements += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.SignedEndorsement.messageCompanion)
         }
         // Unknown fields are skipped and not kept, so writing this message again drops them.
         case tag => _input__.skipField(tag)
@@ -263,11 +263,11 @@ object TransferProposal extends scalapb.GeneratedMessageCompanion[ru.melrano.blo
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 71 is this message's position among the message types of ModelProto. It must agree with the
+   * 60 is this message's position among the message types of ModelProto. It must agree with the
    * index used for scalaDescriptor.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(71)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(71)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes.get(60)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(60)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {

@@ -61,8 +61,8 @@ final case class UpdateMemberInformationRequest(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.annotation.switch) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(update.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(signature.toPMessage)
+        case 1 => update.toPMessage
+        case 2 => signature.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -196,13 +196,13 @@ object WalletToken extends scalapb.GeneratedMessageCompanion[ru.melrano.blockcha
         case 18 =>
           __content += _input__.readStringRequireUtf8()
         case 26 =>
-          __restrictions += _root_.scalapb.LiteParser.readMessage(_input__, ru.melrano.blockchain.cnft.model.Restriction.messageCompanion)
+          __restrictions += _root_.scalapb.LiteParser.readMessage(_input__)(ru.melrano.blockchain.cnft.model.Restriction.messageCompanion)
         case 34 =>
           __operations += _input__.readStringRequireUtf8()
         case 42 =>
           // A repeated tokenOwner field does not replace the first one. It is merged into the
           // value already read, following protobuf rules for singular messages.
-          __tokenOwner = Some(__tokenOwner.fold(_root_.scalapb.LiteParser.readMessage(_input__, _root_.ru.melrano.blockchain.cnft.model.TokenOwner.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __tokenOwner = Some(__tokenOwner.fold(_root_.scalapb.LiteParser.readMessage(_input__)(_root_.ru.melrano.blockchain.cnft.model.TokenOwner.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
           __requiredFields0 &= 0xfffffffffffffffeL
         case 48 =>
           __status = _input__.readInt32()
