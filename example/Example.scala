@@ -1,6 +1,7 @@
 import com.google.protobuf.ByteString
 import ru.melrano.blockchain.cnft.common.types.Bytes
 import ru.melrano.blockchain.cnft.model.{Restriction, TokenOwner, WalletToken}
+import ru.melrano.blockchain.cnft.wallet.walletmodel.ClientTestData
 import ru.melrano.blockchain.common.cryptography.model.{EncryptedMessage, RingSignature, WrappedForPublic}
 
 /** Builds messages as a caller would, writes each to bytes, parses the bytes back and prints what it read. */
@@ -23,4 +24,7 @@ import ru.melrano.blockchain.common.cryptography.model.{EncryptedMessage, RingSi
 
   val token = WalletToken("token-1", Vector("name=gold", "weight=1"), Vector(Restriction("no-resale")), Vector("op-issue"), TokenOwner(bytes("owner-address")), 1)
   println(WalletToken.parseFrom(token.toByteArray).toProtoString)
+
+  val client = ClientTestData.defaultInstance.withClientName("client-1").withWalletId("wallet-1").withWalletTokens(Vector(token))
+  println(ClientTestData.parseFrom(client.toByteArray).toProtoString)
 }

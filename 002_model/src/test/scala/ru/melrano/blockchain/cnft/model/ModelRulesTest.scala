@@ -4,7 +4,9 @@ import com.google.protobuf.{InvalidProtocolBufferException, UnknownFieldSet}
 import org.junit.jupiter.api.Assertions.{assertArrayEquals, assertEquals, assertThrows}
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.function.Executable
+import ru.melrano.blockchain.cnft.migration.tests.model.MigrationSamples.importSmartContractTestData
 import ru.melrano.blockchain.cnft.model.ModelSamples._
+import ru.melrano.blockchain.cnft.wallet.walletmodel.WalletSamples.{smartContractTestData, walletData}
 import scalapb.GeneratedMessage
 
 /** The wire rules that the jobs rest on. */
@@ -23,6 +25,9 @@ class ModelRulesTest {
     assertRefusedWithout(signedBurnRequest, 1)
     assertRefusedWithout(tokenType, 3, 4)
     assertRefusedWithout(burntTokenData, 1, 2, 3)
+    assertRefusedWithout(walletData, 1)
+    assertRefusedWithout(smartContractTestData, 2)
+    assertRefusedWithout(importSmartContractTestData, 2)
   }
 
   @Test def negativeRequireSurvivesZigzagEncoding(): Unit = {

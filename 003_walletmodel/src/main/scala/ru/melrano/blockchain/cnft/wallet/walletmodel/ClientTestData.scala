@@ -548,9 +548,9 @@ object ClientTestData extends scalapb.GeneratedMessageCompanion[ru.melrano.block
    * This is an index into the proto file's list of message types, so it must match this message's
    * position in that file. The scala descriptor below uses the same index.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes().get(16)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes().get(6)
 
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(16)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(6)
 
   /**
    * Only the message-typed fields 7 to 15 have a companion here. Numbers 1 to 6 are strings or

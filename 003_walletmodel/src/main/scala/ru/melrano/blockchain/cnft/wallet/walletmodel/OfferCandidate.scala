@@ -242,11 +242,11 @@ object OfferCandidate extends scalapb.GeneratedMessageCompanion[ru.melrano.block
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 3 is this message's position among the messages of the proto file, so reordering
+   * Index 2 is this message's position among the messages of the proto file, so reordering
    * messages there changes which descriptor this returns.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes.get(3)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(3)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes.get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(2)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {

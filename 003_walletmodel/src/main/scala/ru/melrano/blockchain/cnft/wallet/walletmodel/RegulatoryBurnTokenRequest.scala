@@ -119,12 +119,12 @@ object RegulatoryBurnTokenRequest extends scalapb.GeneratedMessageCompanion[ru.m
     private[walletmodel] val _typemapper_extraData: _root_.scalapb.TypeMapper[_root_.com.google.protobuf.ByteString, ru.melrano.blockchain.cnft.common.types.Bytes] = implicitly[_root_.scalapb.TypeMapper[_root_.com.google.protobuf.ByteString, ru.melrano.blockchain.cnft.common.types.Bytes]]
 
     /**
-     * Index 9 is this message's position in the proto file and must agree with the index used by
+     * Index 3 is this message's position in the proto file and must agree with the index used by
      * scalaDescriptor.
      */
-    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes().get(9)
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes().get(3)
 
-    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(9)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(3)
 
     /**
      * This message has no message-typed or enum fields, so every field number is rejected here and

@@ -142,7 +142,7 @@ final case class WalletData(
     // different field there.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(id.toPMessage)
+      case 1 => id.toPMessage
       case 2 => _root_.scalapb.descriptors.PByteString(WalletData._typemapper_identityData.toBase(identityData))
       case 3 => _root_.scalapb.descriptors.PByteString(WalletData._typemapper_encryptionData.toBase(encryptionData))
       case 4 => _root_.scalapb.descriptors.PByteString(WalletData._typemapper_accessData.toBase(accessData))
@@ -219,15 +219,15 @@ object WalletData extends scalapb.GeneratedMessageCompanion[ru.melrano.blockchai
   }
 
   /**
-   * Index 15 is this message's position in the file's message list. Reordering or inserting
+   * Index 5 is this message's position in the file's message list. Reordering or inserting
    * messages before it would resolve to the wrong descriptor.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes.get(15)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes.get(5)
 
   /**
    * This must use the same index as javaDescriptor.
    */
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(15)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(5)
 
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null

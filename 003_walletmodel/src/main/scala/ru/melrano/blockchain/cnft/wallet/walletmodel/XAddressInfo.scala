@@ -210,12 +210,12 @@ object XAddressInfo extends scalapb.GeneratedMessageCompanion[ru.melrano.blockch
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 10 is this message's position among the top-level messages of the walletmodel proto
+   * Index 4 is this message's position among the top-level messages of the walletmodel proto
    * file. Reordering messages there changes the index, and both descriptor lookups use the same
    * one.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes().get(10)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(10)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WalletmodelProto.javaDescriptor.getMessageTypes().get(4)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WalletmodelProto.scalaDescriptor.messages(4)
   /**
    * This message has no message-typed or enum fields, so every field number is rejected.
    */

@@ -444,23 +444,23 @@ object ImportClientTestData extends scalapb.GeneratedMessageCompanion[ru.melrano
                 case 50 =>
                     __cryptoData = _input__.readBytes()
                 case 58 =>
-                    __operations += _root_.scalapb.LiteParser.readMessage(_input__, Operation.messageCompanion)
+                    __operations += _root_.scalapb.LiteParser.readMessage(_input__)(Operation.messageCompanion)
                 case 66 =>
-                    __walletTokens += _root_.scalapb.LiteParser.readMessage(_input__, V49WalletToken.messageCompanion)
+                    __walletTokens += _root_.scalapb.LiteParser.readMessage(_input__)(V49WalletToken.messageCompanion)
                 case 74 =>
-                    __burntIssuedTokens += _root_.scalapb.LiteParser.readMessage(_input__, V49WalletToken.messageCompanion)
+                    __burntIssuedTokens += _root_.scalapb.LiteParser.readMessage(_input__)(V49WalletToken.messageCompanion)
                 case 82 =>
-                    __burntTokens += _root_.scalapb.LiteParser.readMessage(_input__, V49WalletToken.messageCompanion)
+                    __burntTokens += _root_.scalapb.LiteParser.readMessage(_input__)(V49WalletToken.messageCompanion)
                 case 90 =>
-                    __issuedTokens += _root_.scalapb.LiteParser.readMessage(_input__, V49WalletToken.messageCompanion)
+                    __issuedTokens += _root_.scalapb.LiteParser.readMessage(_input__)(V49WalletToken.messageCompanion)
                 case 98 =>
-                    __messages += _root_.scalapb.LiteParser.readMessage(_input__, MessageRequest.messageCompanion)
+                    __messages += _root_.scalapb.LiteParser.readMessage(_input__)(MessageRequest.messageCompanion)
                 case 106 =>
-                    __ownedTokenTypes += _root_.scalapb.LiteParser.readMessage(_input__, TokenType.messageCompanion)
+                    __ownedTokenTypes += _root_.scalapb.LiteParser.readMessage(_input__)(TokenType.messageCompanion)
                 case 114 =>
-                    __profiles += _root_.scalapb.LiteParser.readMessage(_input__, Profile.messageCompanion)
+                    __profiles += _root_.scalapb.LiteParser.readMessage(_input__)(Profile.messageCompanion)
                 case 122 =>
-                    __signedEndorsments += _root_.scalapb.LiteParser.readMessage(_input__, SignedEndorsement.messageCompanion)
+                    __signedEndorsments += _root_.scalapb.LiteParser.readMessage(_input__)(SignedEndorsement.messageCompanion)
                 // Unknown field numbers are read past and discarded. Their data is not kept, so
                 // re-serializing the result drops them.
                 case tag => _input__.skipField(tag)
