@@ -1,6 +1,6 @@
 package ru.melrano.blockchain.cnft.common.types
 
-/** The collection that holds a repeated message field. */
+/** The collection that holds a repeated field. */
 type Collection[T] = Vector[T]
 
 type CollectionBuilder[T] = scala.collection.mutable.Builder[T, Collection[T]]
