@@ -36,6 +36,13 @@ class ModelRulesTest {
     assertEquals(signatures, Signatures.parseFrom(signatures.toByteArray))
   }
 
+  @Test def aRepeatedMessageFieldIsMergedIntoTheOneAlreadyRead(): Unit = {
+    // The second occurrence carries only a new signature: memberId must stay from the first.
+    val later = RegulatorTransferRequest(Deal(), MemberSignature("", bytes("later-sig")))
+    val merged = RegulatorTransferRequest.parseFrom(regulatorTransferRequest.toByteArray ++ later.toByteArray)
+    assertEquals(regulatorTransferRequest.withSignature(MemberSignature("member-1", bytes("later-sig"))), merged)
+  }
+
   @Test def unknownFieldIsSkipped(): Unit = {
     val unknown = UnknownFieldSet.newBuilder()
       .addField(99, UnknownFieldSet.Field.newBuilder().addLengthDelimited(com.google.protobuf.ByteString.copyFromUtf8("later")).build())
