@@ -84,7 +84,7 @@ object RegulatorSignedTokenChangeRequest extends scalapb.GeneratedMessageCompani
     var __memberSignature: _root_.scala.Option[_root_.ru.melrano.blockchain.cnft.model.MemberSignature] = _root_.scala.None
     // Bit 1 stands for field 1 and bit 2 for field 2; each bit is cleared when its field is read,
     // so any bit left set means a required field never appeared.
-    var `_requiredFields__0`: _root_.scala.Long = 3L
+    var __requiredFields0: _root_.scala.Long = 3L
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()
@@ -95,16 +95,16 @@ object RegulatorSignedTokenChangeRequest extends scalapb.GeneratedMessageCompani
           // A repeated occurrence of field 1 is merged into the value already read rather than
           // replacing it.
           __tokenChangeRequest = _root_.scala.Some(__tokenChangeRequest.fold(_root_.scalapb.LiteParser.readMessage[_root_.ru.melrano.blockchain.cnft.model.TokenChangeRequest](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          `_requiredFields__0` &= ~1L
+          __requiredFields0 &= ~1L
         case 18 =>
           __memberSignature = _root_.scala.Some(__memberSignature.fold(_root_.scalapb.LiteParser.readMessage[_root_.ru.melrano.blockchain.cnft.model.MemberSignature](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          `_requiredFields__0` &= ~2L
+          __requiredFields0 &= ~2L
         // Unknown fields are skipped and not kept, so they are lost on re-serialization.
         case tag => _input__.skipField(tag)
       }
     }
     // Because of this check, the getOrElse defaults below are never used.
-    if (`_requiredFields__0` != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
+    if (__requiredFields0 != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
     ru.melrano.blockchain.cnft.model.RegulatorSignedTokenChangeRequest(
         tokenChangeRequest = __tokenChangeRequest.getOrElse(_root_.ru.melrano.blockchain.cnft.model.TokenChangeRequest.defaultInstance),
         memberSignature = __memberSignature.getOrElse(_root_.ru.melrano.blockchain.cnft.model.MemberSignature.defaultInstance)

@@ -91,7 +91,7 @@ object RegulatorTransferRequest extends scalapb.GeneratedMessageCompanion[Regula
     var __signature: _root_.scala.Option[_root_.ru.melrano.blockchain.cnft.model.MemberSignature] = _root_.scala.None
     // Bit 0 tracks deal and bit 1 tracks signature. Each field's case clears its bit, so anything
     // left nonzero after the loop means a field never arrived.
-    var `_requiredFields__` = 3L
+    var __requiredFields0 = 3L
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()
@@ -104,7 +104,7 @@ object RegulatorTransferRequest extends scalapb.GeneratedMessageCompanion[Regula
             __deal.fold(_root_.scalapb.LiteParser.readMessage(_input__)(_root_.ru.melrano.blockchain.cnft.model.Deal.messageCompanion))(
               _root_.scalapb.LiteParser.readMessage(_input__, _))
           )
-          `_requiredFields__` &= 0xfffffffffffffffeL
+          __requiredFields0 &= 0xfffffffffffffffeL
 
         case 18 =>
           __signature = _root_.scala.Some(
@@ -112,14 +112,14 @@ object RegulatorTransferRequest extends scalapb.GeneratedMessageCompanion[Regula
               _root_.scalapb.LiteParser.readMessage(_input__)(_root_.ru.melrano.blockchain.cnft.model.MemberSignature.messageCompanion)
             )(_root_.scalapb.LiteParser.readMessage(_input__, _))
           )
-          `_requiredFields__` &= 0xfffffffffffffffdL
+          __requiredFields0 &= 0xfffffffffffffffdL
         // Unknown fields are skipped, so input from a newer schema still parses.
         case tag => _input__.skipField(tag)
       }
     }
     // Fails if either deal or signature is absent, so the defaults below are never used for parsed
     // input.
-    if (`_requiredFields__` != 0L) {
+    if (__requiredFields0 != 0L) {
       throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.")
     };
     RegulatorTransferRequest(

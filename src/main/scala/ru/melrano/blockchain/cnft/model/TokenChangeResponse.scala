@@ -112,11 +112,11 @@ object TokenChangeResponse extends scalapb.GeneratedMessageCompanion[ru.melrano.
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(35)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     // Only field 2 holds messages. Any other number throws MatchError before the null is returned.
-    var __o: _root_.scalapb.GeneratedMessageCompanion[_] = null
+    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 2 => __o = ru.melrano.blockchain.cnft.model.TokenAdded
+      case 2 => __out = ru.melrano.blockchain.cnft.model.TokenAdded
     }
-    __o
+    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   /**

@@ -139,12 +139,12 @@ object TokenDescription extends scalapb.GeneratedMessageCompanion[ru.melrano.blo
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ModelProto.javaDescriptor.getMessageTypes().get(58)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ModelProto.scalaDescriptor.messages(58)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __o: _root_.scalapb.GeneratedMessageCompanion[_] = null
+    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
       // Only field 2 holds a message. Any other number throws MatchError.
-      case 2 => __o = ru.melrano.blockchain.cnft.model.TokenFieldValue
+      case 2 => __out = ru.melrano.blockchain.cnft.model.TokenFieldValue
     }
-    __o
+    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   /**

@@ -94,7 +94,7 @@ object TokenMergeResponse extends scalapb.GeneratedMessageCompanion[_root_.ru.me
       val __toDelete = (_root_.ru.melrano.blockchain.cnft.common.types.Collection.newBuilder[_root_.scala.Predef.String])
       // One bit per required field. Bit 0 stands for field 1, and it starts set because that field
       // has not been read yet.
-      var _requiredFields0: Long = 1L
+      var __requiredFields0: Long = 1L
       var _done__ = false
       while (!_done__) {
         val _tag__ = _input__.readTag()
@@ -108,7 +108,7 @@ object TokenMergeResponse extends scalapb.GeneratedMessageCompanion[_root_.ru.me
             __added = _root_.scala.Some(__added.fold(_root_.scalapb.LiteParser.readMessage[_root_.ru.melrano.blockchain.cnft.model.TokenAdded](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
             // Clears bit 0, marking the required field 1 as seen. The check after the loop throws
             // if any bit is still set.
-            _requiredFields0 &= -2
+            __requiredFields0 &= -2
           case 18 =>
             // Throws InvalidProtocolBufferException if the bytes are not valid UTF-8.
             __toDelete += _input__.readStringRequireUtf8()
@@ -116,7 +116,7 @@ object TokenMergeResponse extends scalapb.GeneratedMessageCompanion[_root_.ru.me
           case tag => _input__.skipField(tag)
         }
       }
-      if (_requiredFields0 != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
+      if (__requiredFields0 != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
       new _root_.ru.melrano.blockchain.cnft.model.TokenMergeResponse(
           added = __added.getOrElse(_root_.ru.melrano.blockchain.cnft.model.TokenAdded.defaultInstance),
           toDelete = __toDelete.result()

@@ -77,7 +77,7 @@ object UpdateMemberInformationRequest extends scalapb.GeneratedMessageCompanion[
     var __signature: _root_.scala.Option[_root_.ru.melrano.blockchain.cnft.model.MemberSignature] = _root_.scala.None
     // Bit 0 tracks field 1 and bit 1 tracks field 2, so 3L means both required fields are still
     // unseen.
-    var `_requiredFields__0`: _root_.scala.Long = 3L
+    var __requiredFields0: _root_.scala.Long = 3L
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()
@@ -90,17 +90,17 @@ object UpdateMemberInformationRequest extends scalapb.GeneratedMessageCompanion[
           // A repeated occurrence of the field is merged into the value already read rather than
           // replacing it.
           __update = _root_.scala.Some(__update.fold(_root_.scalapb.LiteParser.readMessage[_root_.ru.melrano.blockchain.cnft.model.MemberInformation](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          `_requiredFields__0` &= -2L
+          __requiredFields0 &= -2L
         case 18 =>
           __signature = _root_.scala.Some(__signature.fold(_root_.scalapb.LiteParser.readMessage[_root_.ru.melrano.blockchain.cnft.model.MemberSignature](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          `_requiredFields__0` &= -3L
+          __requiredFields0 &= -3L
         // Unknown fields are skipped and not kept, so re-serializing drops them.
         case tag => _input__.skipField(tag)
       }
     }
     // Any bit still set means a required field never appeared, so parsing fails instead of
     // silently using a default instance.
-    if (`_requiredFields__0` != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
+    if (__requiredFields0 != 0L) { throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.") }
     ru.melrano.blockchain.cnft.model.UpdateMemberInformationRequest(
         update = __update.getOrElse(ru.melrano.blockchain.cnft.model.MemberInformation.defaultInstance),
         signature = __signature.getOrElse(ru.melrano.blockchain.cnft.model.MemberSignature.defaultInstance)
