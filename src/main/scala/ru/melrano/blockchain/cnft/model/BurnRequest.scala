@@ -1,7 +1,5 @@
 package ru.melrano.blockchain.cnft.model
 
-import scala.language.implicitConversions
-
 /** Сжигание токенов
  *
  * @param operationId Идентификатор операции

@@ -1,7 +1,5 @@
 package ru.melrano.blockchain.cnft.model
 
-import scala.language.implicitConversions
-
 /** Message with the data of a burnt token */
 @SerialVersionUID(0L)
 final case class BurntTokenData(

@@ -102,7 +102,7 @@ object PendingIssue extends scalapb.GeneratedMessageCompanion[_root_.ru.melrano.
         // bit 0 is set until the required request field has been read
         var __requiredFields0: _root_.scala.Long = 0x1L
         var __request: _root_.scala.Option[_root_.ru.melrano.blockchain.cnft.model.IssueTokenRequest] = _root_.scala.None
-        var __approvals: _root_.scala.collection.mutable.Builder[_root_.ru.melrano.blockchain.cnft.model.RegulatorApproval, _root_.ru.melrano.blockchain.cnft.common.types.Collection[_root_.ru.melrano.blockchain.cnft.model.RegulatorApproval]] = Collection.newBuilder[_root_.ru.melrano.blockchain.cnft.model.RegulatorApproval]
+        val __approvals: _root_.scala.collection.mutable.Builder[_root_.ru.melrano.blockchain.cnft.model.RegulatorApproval, _root_.ru.melrano.blockchain.cnft.common.types.Collection[_root_.ru.melrano.blockchain.cnft.model.RegulatorApproval]] = Collection.newBuilder[_root_.ru.melrano.blockchain.cnft.model.RegulatorApproval]
         var __timestamp = ""
         var _done__ = false
         while (!_done__) {

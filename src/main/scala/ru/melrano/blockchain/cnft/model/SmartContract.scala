@@ -216,10 +216,10 @@ object SmartContract extends scalapb.GeneratedMessageCompanion[SmartContract] {
     var __id: _root_.scala.Predef.String = ""
     var __issuerId: _root_.scala.Predef.String = ""
     var __templateId: _root_.scala.Predef.String = ""
-    var __attributes: _root_.scala.collection.mutable.Builder[_root_.scala.Predef.String, Collection[_root_.scala.Predef.String]] = Collection.newBuilder[_root_.scala.Predef.String]
-    var __feeds: _root_.scala.collection.mutable.Builder[_root_.scala.Predef.String, Collection[_root_.scala.Predef.String]] = Collection.newBuilder[_root_.scala.Predef.String]
-    var __regulators: _root_.scala.collection.mutable.Builder[RegulatorCapabilities, Collection[RegulatorCapabilities]] = Collection.newBuilder[RegulatorCapabilities]
-    var __endorsements: _root_.scala.collection.mutable.Builder[SignedEndorsement, Collection[SignedEndorsement]] = Collection.newBuilder[SignedEndorsement]
+    val __attributes: _root_.scala.collection.mutable.Builder[_root_.scala.Predef.String, Collection[_root_.scala.Predef.String]] = Collection.newBuilder[_root_.scala.Predef.String]
+    val __feeds: _root_.scala.collection.mutable.Builder[_root_.scala.Predef.String, Collection[_root_.scala.Predef.String]] = Collection.newBuilder[_root_.scala.Predef.String]
+    val __regulators: _root_.scala.collection.mutable.Builder[RegulatorCapabilities, Collection[RegulatorCapabilities]] = Collection.newBuilder[RegulatorCapabilities]
+    val __endorsements: _root_.scala.collection.mutable.Builder[SignedEndorsement, Collection[SignedEndorsement]] = Collection.newBuilder[SignedEndorsement]
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()

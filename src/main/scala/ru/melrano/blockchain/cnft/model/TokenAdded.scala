@@ -1,7 +1,6 @@
 package ru.melrano.blockchain.cnft.model
 
 import _root_.scalapb.descriptors._
-import _root_.scala.collection.JavaConverters._
 
 @SerialVersionUID(0L)
 final case class TokenAdded(

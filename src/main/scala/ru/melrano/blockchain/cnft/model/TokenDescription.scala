@@ -1,7 +1,5 @@
 package ru.melrano.blockchain.cnft.model
 
-import scala.collection.JavaConverters._
-
 @SerialVersionUID(0L)
 final case class TokenDescription(
     tokenType: ru.melrano.blockchain.cnft.common.types.Bytes,

@@ -87,7 +87,6 @@ final case class TokenMergeResponse(
 }
 
 object TokenMergeResponse extends scalapb.GeneratedMessageCompanion[_root_.ru.melrano.blockchain.cnft.model.TokenMergeResponse] {
-    import scala.language.implicitConversions
     implicit def messageCompanion: scalapb.GeneratedMessageCompanion[_root_.ru.melrano.blockchain.cnft.model.TokenMergeResponse] = this
     def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): _root_.ru.melrano.blockchain.cnft.model.TokenMergeResponse = {
       var __added: _root_.scala.Option[_root_.ru.melrano.blockchain.cnft.model.TokenAdded] = None

@@ -1,7 +1,5 @@
 package ru.melrano.blockchain.cnft.wallet.walletmodel
 
-import _root_.scala.collection.JavaConverters._
-
 @SerialVersionUID(0L)
 final case class OfferCandidate(
     dealId: _root_.scala.Predef.String,
